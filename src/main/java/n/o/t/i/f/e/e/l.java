@@ -26,11 +26,11 @@ public class l {
 
     public static long b(Object value) {
         // A Double is truncated toward zero, 2.9 to 2; anything else must be a Long.
-        return value instanceof Double ? (long) (double) (value) : (long) value;
+        return value instanceof Double ? (long) (double) value : (long) value;
     }
 
     public static int a(Object value) {
-        return value instanceof Double ? (int) (double) (value) : (int) value;
+        return value instanceof Double ? (int) (double) value : (int) value;
     }
 
     public interface a<T> {
